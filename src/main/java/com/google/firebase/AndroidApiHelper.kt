@@ -30,22 +30,22 @@ object AndroidApiHelper {
             ResourcesLoader()
 
     @JvmStatic
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun setKeyboardNavigationCluster(layout: AppBarLayout, isCluster: Boolean) = layout.setKeyboardNavigationCluster(isCluster)
 
     @JvmStatic
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun getAutofillId(layout: TextInputLayout): AutofillId = layout.autofillId
 
     /**
      * Passes flags unchanged to the layout's own autofill callback.
      */
     @JvmStatic
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun provideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) = layout.onProvideAutofillStructure(structure, flags)
 
     @JvmStatic
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     fun provideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) = layout.onProvideAutofillVirtualStructure(structure, flags)
 
     @JvmStatic
